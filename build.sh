@@ -1,4 +1,5 @@
-#!/bin/sh -e
+#!/bin/sh
+set -e
 npm install --prefix . --no-save cordova-android@4.1.1
 mvn -q dependency:copy-dependencies
 javac -d target/classes -cp 'target/dependency/*' $(find node_modules/cordova-android/framework/src -name '*.java')
